@@ -9,9 +9,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.slf4j.Logger;
 
 /**
- * The main mod class, annotated with {@link Mod} so the loader picks it up.
+ * The older mod class, which the loader leaves alone.
  */
-@Mod(FriendlyCreepersMod.MOD_ID)
 public class FriendlyCreepersMod {
 
     public static final String MOD_ID = "friendly_creepers";

@@ -11,7 +11,7 @@ public class CreeperMixinTest {
     @Test
     public void cancelsExplosionOnlyWhileEnabled() throws Exception {
         new del.friendlycreepers.FriendlyCreepersMod();
-        new del.creeper.FriendlyCreepersMod();
+        assertEquals(0, del.creeper.FriendlyCreepersMod.class.getAnnotations().length);
         assertTrue(explosionCancelled());
         FriendlyCreepersChanges.enabled = false;
         assertFalse(explosionCancelled());

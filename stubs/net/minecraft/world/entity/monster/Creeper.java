@@ -1,4 +1,4 @@
 package net.minecraft.world.entity.monster;
 
-/** Stand-in for Minecraft's Creeper, the mixin's target. */
+/** Stand-in for Minecraft's Creeper. */
 public class Creeper {}
