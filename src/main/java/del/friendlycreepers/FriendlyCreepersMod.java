@@ -10,7 +10,7 @@ public class FriendlyCreepersMod {
     public static final String MODID = "friendly_creepers";
 
 	public FriendlyCreepersMod() {
-        var eventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        FMLJavaModLoadingContext.get().getModEventBus();
         // Registering this instance subscribes its non-static handlers to the Forge game bus, not
         // the mod bus.
         MinecraftForge.EVENT_BUS.register(this);
